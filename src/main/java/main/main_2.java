@@ -12,11 +12,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main_2 extends JavaPlugin implements Listener {	
 	static FileConfiguration config1 = YamlConfiguration.loadConfiguration(new File("plugins/OpHelper/config.yml"));
 	static File file;
-	public static Logger logger;
+	public static Logger logger = Logger.getLogger("Minecraft");
 	public static String PREFIX = "[GA] ";
 	
 	public void onEnable(){
-		Giveall.init(this);
+		GiveallConfig.init(this);
 		Bukkit.getPluginManager().registerEvents(this, this);	
 		this.getCommand("oc").setExecutor(new OpChat());
     	this.getCommand("tpop").setExecutor(new TpOp());

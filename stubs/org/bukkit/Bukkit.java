@@ -1,0 +1,20 @@
+// Stand-in for Bukkit's static access to the server.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static PluginManager getPluginManager() {
+		return new PluginManager();
+	}
+
+	public static String getServerName() {
+		return "Unknown Server";
+	}
+}
