@@ -2,6 +2,8 @@ package main;
 
 import static org.junit.Assert.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.bukkit.Server;
@@ -46,5 +48,16 @@ public class OpHelperTest {
 		assertNotSame(alice.getLocation(), bob.getLocation());
 		assertEquals(List.of("§6Ein Operator hat alle Operatoren auf den Server zu sich geholt §6alice"), carol.messages);
 		assertEquals("§6du hast alle Operators auf den Server zu dir Teleportiert", alice.messages.get(1));
+	}
+
+	@Test
+	public void messagePlayersIsWrittenToAndReadFromConfigYml() throws Exception {
+		Path config = Path.of("plugins/OpHelper/config.yml");
+		Files.delete(config);
+		new Server();
+		assertEquals("messagePlayers: true\n", Files.readString(config));
+		Files.writeString(config, "messagePlayers: false\n");
+		new Server();
+		assertFalse(GiveallConfig.messagePlayers);
 	}
 }
