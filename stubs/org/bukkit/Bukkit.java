@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's static access to the server.
+// Stand-in for Bukkit's static server access.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the plug-in that plugin.yml names, runs its players' commands.
+// Stand-in for the Minecraft server: runs the plug-in and its players' commands.
 package org.bukkit;
 
 import java.io.File;
@@ -15,6 +15,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 	public final Map<String, Command> commands = new LinkedHashMap<>();
 	public final File dataFolder;
+	public JavaPlugin plugin;
 	private final Map<String, Player> players = new LinkedHashMap<>();
 
 	public Server(Player... players) throws ReflectiveOperationException {
@@ -25,7 +26,7 @@ public class Server {
 		for (Object name : ((Map<?, ?>) plugin.get("commands")).keySet())
 			commands.put((String) name, new Command());
 		dataFolder = new File("plugins", (String) plugin.get("name"));
-		((JavaPlugin) Class.forName((String) plugin.get("main")).getConstructor().newInstance()).onEnable();
+		(this.plugin = (JavaPlugin) Class.forName((String) plugin.get("main")).getConstructor().newInstance()).onEnable();
 	}
 
 	public Player[] getOnlinePlayers() {

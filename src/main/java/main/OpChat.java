@@ -8,9 +8,8 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class OpChat extends JavaPlugin implements CommandExecutor, Listener {
+public class OpChat implements CommandExecutor, Listener {
 	private static Server server;
 	private void Bukkit() {
 	}
@@ -26,7 +25,7 @@ public class OpChat extends JavaPlugin implements CommandExecutor, Listener {
 		if (commandLabel.equalsIgnoreCase("oc")) {
 			Player player = (Player) cs;
 			
-			this.getServer();
+			Bukkit.getServer();
 			String safenick = player.getName().toLowerCase()
 					.replaceAll("'", "\"");
 			String safenick1 = safenick.replaceAll("Â§f", "");

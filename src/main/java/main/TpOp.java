@@ -8,9 +8,8 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class TpOp extends JavaPlugin implements CommandExecutor, Listener {
+public class TpOp implements CommandExecutor, Listener {
 
         @Override
         public boolean onCommand(CommandSender cs, Command cmd,

@@ -29,7 +29,7 @@ public class Player implements CommandSender {
 		return spec.indexOf("op") > 0;
 	}
 
-	// plugin.yml declares none, so an op has them all
+	// an op has every permission
 	public boolean hasPermission(String permission) {
 		return isOp() || spec.indexOf(permission) > 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in manager; the stand-in server fires no events.
+// Stand-in for Bukkit's plug-in manager; it fires no events.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -16,7 +16,7 @@ public class YamlConfiguration extends FileConfiguration {
 			if (values != null)
 				config.values.putAll(values);
 		} catch (IOException e) {
-			// as in Bukkit, an unreadable file gives an empty configuration
+			// an unreadable file gives an empty configuration
 		}
 		return config;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in base class.
+// Stand-in for Bukkit's plug-in base class; only the loader makes one.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -13,6 +13,11 @@ import org.bukkit.configuration.file.YamlConfiguration;
 
 public class JavaPlugin {
 	private FileConfiguration config;
+
+	public JavaPlugin() {
+		if (getServer().plugin != null)
+			throw new IllegalStateException();
+	}
 
 	public void onEnable() {
 	}
