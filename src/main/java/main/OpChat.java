@@ -23,6 +23,7 @@ public class OpChat implements CommandExecutor, Listener {
 	public boolean onCommand(CommandSender cs, Command cmd,
 			String commandLabel, String[] args) {
 		if (commandLabel.equalsIgnoreCase("oc")) {
+			if (!(cs instanceof Player)) return false;
 			Player player = (Player) cs;
 			
 			Bukkit.getServer();

@@ -14,6 +14,7 @@ public class TpOp implements CommandExecutor, Listener {
         @Override
         public boolean onCommand(CommandSender cs, Command cmd,
                         String commandLabel, String[] args) {
+            if (!(cs instanceof Player)) return false;
             Player p = (Player) cs;
                 if (commandLabel.equalsIgnoreCase("tpop")
                                  && p.hasPermission("oh.tpop")) {
