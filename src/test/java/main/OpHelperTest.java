@@ -55,7 +55,7 @@ public class OpHelperTest {
 		Path config = Path.of("plugins/OpHelper/config.yml");
 		Files.delete(config);
 		new Server();
-		assertEquals("messagePlayers: true\n", Files.readString(config));
+		assertEquals("messagePlayers: true\nConfig.Language: eng\n", Files.readString(config));
 		Files.writeString(config, "messagePlayers: false\n");
 		new Server();
 		assertFalse(GiveallConfig.messagePlayers);
