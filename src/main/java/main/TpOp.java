@@ -15,11 +15,10 @@ public class TpOp implements CommandExecutor, Listener {
         public boolean onCommand(CommandSender cs, Command cmd,
                         String commandLabel, String[] args) {
             if (!(cs instanceof Player)) return false;
-            Player p = (Player) cs;
+            Player player = (Player) cs;
                 if (commandLabel.equalsIgnoreCase("tpop")
-                                 && p.hasPermission("oh.tpop")) {
+                                 && player.hasPermission("oh.tpop")) {
                         if (args.length == 0) {
-                                Player player = (Player) cs;
                                 Player[] players = Bukkit.getServer()
                                                 .getOnlinePlayers();
                                 for (int i = 0; i < players.length; i++) {
