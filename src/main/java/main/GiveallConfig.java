@@ -10,7 +10,7 @@ public class GiveallConfig
     public static void init(final main_2 instance) {
         main_2.config1 = GiveallConfig.config = (YamlConfiguration)instance.getConfig();
         main_2.config1.options().copyDefaults(true);
-        main_2.logger.info(String.valueOf(main_2.PREFIX) + "Loading configuration file...");
+        main_2.logger.info(main_2.PREFIX + "Loading configuration file...");
         if (GiveallConfig.config.isBoolean("messagePlayers")) {
             GiveallConfig.messagePlayers = GiveallConfig.config.getBoolean("messagePlayers", true);
         }
