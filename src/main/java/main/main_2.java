@@ -25,8 +25,7 @@ public class main_2 extends JavaPlugin implements Listener {
     }
 	
 	private void loadConfig() {
-		String Language = "Config.Language";
-		this.getConfig().addDefault(Language, "eng");
+		this.getConfig().addDefault("Config.Language", "eng");
 		this.saveConfig();
 	}
 
