@@ -28,8 +28,7 @@ public class OpChat implements CommandExecutor, Listener {
 			
 			Bukkit.getServer();
 			String safenick = player.getName().toLowerCase()
-					.replaceAll("'", "\"");
-			String safenick1 = safenick.replaceAll("Â§f", "");
+					.replaceAll("'", "\"").replaceAll("Â§f", "");
 
 			if (player.hasPermission("oh.chat") || player.isOp()) {
 
@@ -56,7 +55,7 @@ public class OpChat implements CommandExecutor, Listener {
 					for (int i = 0; i < players.length; i++) {
 						Player pl = players[i];
 						if (pl.hasPermission("oh.chat") || pl.isOp()) {
-							pl.sendMessage(ChatColor.GREEN + Bukkit.getServerName() + safenick1 + ": " + ChatColor.RED + this.result);
+							pl.sendMessage(ChatColor.GREEN + Bukkit.getServerName() + safenick + ": " + ChatColor.RED + this.result);
 						}
 					}
 				}
