@@ -26,7 +26,6 @@ public class OpChat implements CommandExecutor, Listener {
 			if (!(cs instanceof Player)) return false;
 			Player player = (Player) cs;
 			
-			Bukkit.getServer();
 			String safenick = player.getName().toLowerCase()
 					.replaceAll("'", "\"").replaceAll("Â§f", "");
 
